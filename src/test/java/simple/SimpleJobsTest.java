@@ -171,7 +171,7 @@ class SimpleJobsTest {
 	@Test
 	void modelLoadsBackEqualFromXmi() throws IOException {
 		Model model = family("Petr");
-		save(model, "model.xmi");
+		save(resourceSet(), model, "model.xmi");
 		EObject loaded = resourceSet().getResource(uri("model.xmi"), true).getContents().get(0);
 		assertTrue(EcoreUtil.equals(model, loaded));
 	}
@@ -185,10 +185,9 @@ class SimpleJobsTest {
 		child.setDrug(parents.getElements().get(1));
 		Model children = factory.createModel();
 		children.getElements().add(child);
-		ResourceSet resourceSet = save(parents, "parents.xmi");
-		Resource childResource = resourceSet.createResource(uri("children.xmi"));
-		childResource.getContents().add(children);
-		childResource.save(null);
+		ResourceSet resourceSet = resourceSet();
+		save(resourceSet, parents, "parents.xmi");
+		save(resourceSet, children, "children.xmi");
 
 		Model loadedModel = (Model) resourceSet().getResource(uri("children.xmi"), true).getContents().get(0);
 		Chel loaded = (Chel) loadedModel.getElements().get(0);
@@ -300,12 +299,10 @@ class SimpleJobsTest {
 		return model;
 	}
 
-	private ResourceSet save(Model model, String file) throws IOException {
-		ResourceSet resourceSet = resourceSet();
+	private void save(ResourceSet resourceSet, Model model, String file) throws IOException {
 		Resource resource = resourceSet.createResource(uri(file));
 		resource.getContents().add(model);
 		resource.save(null);
-		return resourceSet;
 	}
 
 	private URI uri(String file) {
