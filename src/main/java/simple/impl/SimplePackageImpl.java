@@ -37,9 +37,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
    */
   private SimplePackageImpl()
   {
-    // The namespace URI passed here must match the key used in init and in
-    // initializePackageContents, or the registry lookups would miss this package.
-    super("http://www.xtext.org/example/simple/Simple", SimpleFactory.eINSTANCE);
+    super(eNS_URI, SimpleFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -53,10 +51,10 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
   {
     // Later calls skip construction and return whatever the global registry holds under the
     // namespace URI.
-    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.xtext.org/example/simple/Simple");
+    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage(SimplePackage.eNS_URI);
 
     // Obtain or create package
-    Object registeredSimplePackage = EPackage.Registry.INSTANCE.get("http://www.xtext.org/example/simple/Simple");
+    Object registeredSimplePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     // Reuses an instance already registered under the URI, so a second init never builds a
     // competing package object.
     SimplePackageImpl theSimplePackage = registeredSimplePackage instanceof SimplePackageImpl ? (SimplePackageImpl)registeredSimplePackage : new SimplePackageImpl();
@@ -76,7 +74,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.xtext.org/example/simple/Simple", theSimplePackage);
+    EPackage.Registry.INSTANCE.put(SimplePackage.eNS_URI, theSimplePackage);
     return theSimplePackage;
   }
 
@@ -179,27 +177,27 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     isCreated = true;
 
     // Create classes and their features
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // Each class gets its features right after it is created; the getters rely on this order to
     // find the feature at the expected index.
-    createEReference(modelEClass, 0);
+    createEReference(modelEClass, MODEL__ELEMENTS);
 
-    abstractElementEClass = createEClass(1);
+    abstractElementEClass = createEClass(ABSTRACT_ELEMENT);
 
-    chelEClass = createEClass(2);
+    chelEClass = createEClass(CHEL);
     // This class uses feature ids 4 and 5, but it still holds them at list positions 0 and 1.
-    createEReference(chelEClass, 4);
-    createEAttribute(chelEClass, 5);
+    createEReference(chelEClass, CHEL__DRUG);
+    createEAttribute(chelEClass, CHEL__KLIKUCHA);
 
-    namesEClass = createEClass(3);
-    createEAttribute(namesEClass, 0);
-    createEAttribute(namesEClass, 1);
+    namesEClass = createEClass(NAMES);
+    createEAttribute(namesEClass, NAMES__NAME);
+    createEAttribute(namesEClass, NAMES__SURNAME);
 
-    famEClass = createEClass(4);
-    createEReference(famEClass, 0);
-    createEReference(famEClass, 1);
+    famEClass = createEClass(FAM);
+    createEReference(famEClass, FAM__MAMA);
+    createEReference(famEClass, FAM__PAPA);
 
-    zivEClass = createEClass(5);
+    zivEClass = createEClass(ZIV);
   }
 
   private boolean isInitialized = false;
@@ -212,9 +210,9 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     isInitialized = true;
 
     // Initialize package
-    setName("simple");
-    setNsPrefix("simple");
-    setNsURI("http://www.xtext.org/example/simple/Simple");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     chelEClass.getESuperTypes().add(this.getAbstractElement());
@@ -250,7 +248,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
     initEClass(zivEClass, Ziv.class, "Ziv", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     // Create resource
-    createResource("http://www.xtext.org/example/simple/Simple");
+    createResource(eNS_URI);
   }
 
 } //SimplePackageImpl
