@@ -64,25 +64,23 @@ public class SimpleSwitch<T> extends Switch<T>
   @Override
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // The case numbers are the classifier ids passed to createEClass in SimplePackageImpl; they
-    // must stay in step with those ids.
     switch (classifierID)
     {
-      case 0: // Model
+      case SimplePackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: // AbstractElement
+      case SimplePackage.ABSTRACT_ELEMENT:
       {
         AbstractElement abstractElement = (AbstractElement)theEObject;
         T result = caseAbstractElement(abstractElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: // Chel
+      case SimplePackage.CHEL:
       {
         Chel chel = (Chel)theEObject;
         T result = caseChel(chel);
@@ -96,21 +94,21 @@ public class SimpleSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: // Names
+      case SimplePackage.NAMES:
       {
         Names names = (Names)theEObject;
         T result = caseNames(names);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: // Fam
+      case SimplePackage.FAM:
       {
         Fam fam = (Fam)theEObject;
         T result = caseFam(fam);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: // Ziv
+      case SimplePackage.ZIV:
       {
         Ziv ziv = (Ziv)theEObject;
         T result = caseZiv(ziv);
