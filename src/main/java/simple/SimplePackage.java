@@ -124,31 +124,31 @@ public interface SimplePackage extends EPackage {
 	 * Each literal reads eINSTANCE, so touching Literals initializes the package first.
 	 */
 	interface Literals {
-		EClass MODEL = simple.SimplePackage.eINSTANCE.getModel();
+		EClass MODEL = eINSTANCE.getModel();
 
-		EReference MODEL__ELEMENTS = simple.SimplePackage.eINSTANCE.getModel_Elements();
+		EReference MODEL__ELEMENTS = eINSTANCE.getModel_Elements();
 
-		EClass ABSTRACT_ELEMENT = simple.SimplePackage.eINSTANCE.getAbstractElement();
+		EClass ABSTRACT_ELEMENT = eINSTANCE.getAbstractElement();
 
-		EClass CHEL = simple.SimplePackage.eINSTANCE.getChel();
+		EClass CHEL = eINSTANCE.getChel();
 
-		EReference CHEL__DRUG = simple.SimplePackage.eINSTANCE.getChel_Drug();
+		EReference CHEL__DRUG = eINSTANCE.getChel_Drug();
 
-		EAttribute CHEL__KLIKUCHA = simple.SimplePackage.eINSTANCE.getChel_Klikucha();
+		EAttribute CHEL__KLIKUCHA = eINSTANCE.getChel_Klikucha();
 
-		EClass NAMES = simple.SimplePackage.eINSTANCE.getNames();
+		EClass NAMES = eINSTANCE.getNames();
 
-		EAttribute NAMES__NAME = simple.SimplePackage.eINSTANCE.getNames_Name();
+		EAttribute NAMES__NAME = eINSTANCE.getNames_Name();
 
-		EAttribute NAMES__SURNAME = simple.SimplePackage.eINSTANCE.getNames_Surname();
+		EAttribute NAMES__SURNAME = eINSTANCE.getNames_Surname();
 
-		EClass FAM = simple.SimplePackage.eINSTANCE.getFam();
+		EClass FAM = eINSTANCE.getFam();
 
-		EReference FAM__MAMA = simple.SimplePackage.eINSTANCE.getFam_Mama();
+		EReference FAM__MAMA = eINSTANCE.getFam_Mama();
 
-		EReference FAM__PAPA = simple.SimplePackage.eINSTANCE.getFam_Papa();
+		EReference FAM__PAPA = eINSTANCE.getFam_Papa();
 
-		EClass ZIV = simple.SimplePackage.eINSTANCE.getZiv();
+		EClass ZIV = eINSTANCE.getZiv();
 
 	}
 
