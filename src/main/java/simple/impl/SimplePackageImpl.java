@@ -51,7 +51,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
   {
     // Later calls skip construction and return whatever the global registry holds under the
     // namespace URI.
-    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage(SimplePackage.eNS_URI);
+    if (isInited) return (SimplePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create package
     Object registeredSimplePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
@@ -74,7 +74,7 @@ public class SimplePackageImpl extends EPackageImpl implements SimplePackage
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put(SimplePackage.eNS_URI, theSimplePackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theSimplePackage);
     return theSimplePackage;
   }
 
